@@ -26,9 +26,6 @@ import com.bravetia.gang.simulator.roblox.Models.Tab1;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,8 +42,7 @@ public class MainActivityTest {
 
     @Before
     public void openMainScreen() throws Exception {
-        Data.apiResponse = new Gson().fromJson(
-                new String(Files.readAllBytes(Paths.get("stubs/BXvcvYcY")), StandardCharsets.UTF_8), MainResponse.class);
+        Data.apiResponse = new Gson().fromJson(SplashTest.document(), MainResponse.class);
         main = Robolectric.setupActivity(MainActivity.class);
         idle();
     }
@@ -56,8 +52,9 @@ public class MainActivityTest {
         Glide.tearDown();
         Field instance = MyDataBse.class.getDeclaredField("instance");
         instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((MyDataBse) instance.get(null)).close();
+        MyDataBse dataBse = (MyDataBse) instance.get(null);
+        if (dataBse != null) {
+            dataBse.close();
             instance.set(null, null);
         }
     }

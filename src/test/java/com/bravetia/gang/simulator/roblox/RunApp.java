@@ -1,15 +1,12 @@
 package com.bravetia.gang.simulator.roblox;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.bravetia.gang.simulator.roblox.Activities.Splash;
 import com.bravetia.gang.simulator.roblox.Api.Data;
 
 import java.io.FileOutputStream;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -36,10 +32,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Data.FirstSideUrl = System.getProperty("url", "http://127.0.0.1:8117/");
-        Robolectric.buildActivity(Splash.class).setup();
-        SplashTest.await(() -> ShadowToast.getLatestToast() != null
-                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = SplashTest.startSplash();
         assertNotNull("Splash started nothing: " + ShadowToast.getTextOfLatestToast(), next);
 
         Activity screen = Robolectric.buildActivity(

@@ -16,6 +16,7 @@ import com.bravetia.gang.simulator.roblox.Api.Data;
 import com.bravetia.gang.simulator.roblox.Models.MainResponse;
 import com.bravetia.gang.simulator.roblox.Models.Tab1;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -25,6 +26,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void pointAtServer() {
+        Data.FirstSideUrl = "http://127.0.0.1:" + server.getPort() + "/";
+    }
 
     @After
     public void stopServer() throws Exception {
@@ -49,9 +56,13 @@ public class SplashTest {
         }
     }
 
-    /** Runs Splash against the server and returns the activity it started, or null. */
-    Intent startSplash() throws Exception {
-        Data.FirstSideUrl = "http://127.0.0.1:" + server.getPort() + "/";
+    /** The content server's document, as stubs/ holds it. */
+    static String document() throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/BXvcvYcY")), StandardCharsets.UTF_8);
+    }
+
+    /** Runs Splash against Data.FirstSideUrl and returns the activity it started, or null. */
+    static Intent startSplash() throws InterruptedException {
         ShadowToast.reset();
         Robolectric.buildActivity(Splash.class).setup();
         Application app = RuntimeEnvironment.getApplication();
@@ -61,8 +72,7 @@ public class SplashTest {
 
     @Test
     public void loadsTheDocumentAndOpensTheMainScreen() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                new String(Files.readAllBytes(Paths.get("stubs/BXvcvYcY")), StandardCharsets.UTF_8)));
+        server.enqueue(new MockResponse().setBody(document()));
 
         Intent next = startSplash();
 
