@@ -33,12 +33,12 @@ public class fragment_Tab1 extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         binding.tab1RecyclerView.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.HORIZONTAL,false));
-        // The recommendation row is filled only when Tab1 data is present. Without it, both rows
-        // stay empty.
         if (Data.apiResponse.getTab1() != null) {
             binding.tab1RecyclerView.setAdapter(new Tab1Adapter(Data.apiResponse.getTab1(),getActivity()));
-            SetRecommendView();
         }
+        // Runs whether or not Tab1 data is present, so recommendations can show even when the Tab1
+        // row is empty.
+        SetRecommendView();
     }
 
     /**
