@@ -36,8 +36,7 @@ public class Tab1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tab, parent, false);
-        RecyclerView.ViewHolder viewHolder = new MyViewHolder(v);
-        return viewHolder;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -91,8 +90,8 @@ public class Tab1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            Image = (ImageView) itemView.findViewById(R.id.Image);
-            Title = (TextView) itemView.findViewById(R.id.Name);
+            Image = itemView.findViewById(R.id.Image);
+            Title = itemView.findViewById(R.id.Name);
         }
     }
 }
