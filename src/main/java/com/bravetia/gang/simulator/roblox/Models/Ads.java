@@ -38,8 +38,8 @@ public class Ads {
         return mSplashInterstitial;
     }
 
-    public void setSplashInterstitial(String SetSplashInterstitial) {
-        mSplashInterstitial = SetSplashInterstitial;
+    public void setSplashInterstitial(String splashInterstitial) {
+        mSplashInterstitial = splashInterstitial;
     }
 
     public String getAdmobBanner() {

@@ -9,14 +9,10 @@ public class Feed {
 
     @SerializedName("FeedDescription")
     private String mFeedDescription;
-    /**
-     * The JSON key is "FeedImage". The field name differs, and the annotation alone decides the
-     * mapping.
-     */
     @SerializedName("FeedImage")
-    private String mFeedSkinImage;
+    private String mFeedImage;
     @SerializedName("FeedName")
-    private String mFeedSkinName;
+    private String mFeedName;
 
     public String getFeedDescription() {
         return mFeedDescription;
@@ -27,19 +23,19 @@ public class Feed {
     }
 
     public String getFeedImage() {
-        return mFeedSkinImage;
+        return mFeedImage;
     }
 
     public void setFeedImage(String feedImage) {
-        mFeedSkinImage = feedImage;
+        mFeedImage = feedImage;
     }
 
     public String getFeedName() {
-        return mFeedSkinName;
+        return mFeedName;
     }
 
     public void setFeedName(String feedName) {
-        mFeedSkinName = feedName;
+        mFeedName = feedName;
     }
 
 }
