@@ -36,7 +36,7 @@ public class TabLayout extends Fragment {
 
         // This must match the number of pages ViewPagerAdapter builds, since it sets both the
         // adapter size and the off-screen limit.
-        tabCount = (3);
+        tabCount = 3;
 
         tab_background    = view.findViewById(R.id.tab_background);
         smartTabLayout    = view.findViewById(R.id.tab_layout);
